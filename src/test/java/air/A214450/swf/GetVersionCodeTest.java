@@ -1,0 +1,29 @@
+package air.A214450.swf;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest
+{
+
+    @Test
+    public void mainPrintsVersion() throws Exception
+    {
+        PrintStream out = System.out;
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(buffer, true, "UTF-8"));
+        try
+        {
+            GetVersionCode.main(new String[0]);
+        }
+        finally
+        {
+            System.setOut(out);
+        }
+        assertEquals("4.0.4" + System.lineSeparator(), buffer.toString("UTF-8"));
+    }
+
+}
